@@ -15,7 +15,6 @@ public class From<T> {
   private final String statement;
   private final Class<T> table;
   private final OperatorGroup conditions = OperatorGroup.clause();
-  private final List<String> arguments = new ArrayList<>();
   private String limit = "";
 
   From(String statement, Class<T> table) {
@@ -43,7 +42,7 @@ public class From<T> {
   public List<T> queryList() {
     ModelAdapter<T> adapter = FlowManager.getModelAdapter(table);
     List<T> models = new ArrayList<>();
-    try (FlowCursor cursor = database().rawQuery(query(statement) + limit, arguments.toArray(new String[0]))) {
+    try (FlowCursor cursor = rawQuery(database(), statement, limit)) {
       while (cursor.moveToNext()) {
         T model = adapter.newInstance();
         adapter.loadFromCursor(cursor, model);
@@ -63,7 +62,7 @@ public class From<T> {
   }
 
   public long count(DatabaseWrapper wrapper) {
-    try (FlowCursor cursor = wrapper.rawQuery(query("SELECT COUNT(*)"), arguments.toArray(new String[0]))) {
+    try (FlowCursor cursor = rawQuery(wrapper, "SELECT COUNT(*)", "")) {
       return cursor.moveToFirst() ? cursor.getLong(0) : 0;
     }
   }
@@ -77,7 +76,8 @@ public class From<T> {
   }
 
   void executeUpdateDelete() {
-    try (DatabaseStatement deletion = database().compileStatement(query(statement))) {
+    List<String> arguments = new ArrayList<>();
+    try (DatabaseStatement deletion = database().compileStatement(query(statement, arguments))) {
       for (int i = 0; i < arguments.size(); i++) {
         deletion.bindStringOrNull(i + 1, arguments.get(i));
       }
@@ -85,10 +85,14 @@ public class From<T> {
     }
   }
 
-  private String query(String statement) {
+  private FlowCursor rawQuery(DatabaseWrapper wrapper, String statement, String limit) {
+    List<String> arguments = new ArrayList<>();
+    return wrapper.rawQuery(query(statement, arguments) + limit, arguments.toArray(new String[0]));
+  }
+
+  private String query(String statement, List<String> arguments) {
     StringBuilder query = new StringBuilder(statement).append(" FROM ")
         .append(FlowManager.getModelAdapter(table).getTableName());
-    arguments.clear();
     if (!conditions.isEmpty()) {
       query.append(" WHERE ");
       conditions.appendConditionToQuery(query, arguments);
