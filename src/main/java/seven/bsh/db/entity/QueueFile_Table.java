@@ -110,8 +110,7 @@ public final class QueueFile_Table extends ModelAdapter<QueueFile> {
 
     @Override
     public final void bindToStatement(DatabaseStatement statement, QueueFile model) {
-        int start = 0;
-        statement.bindLong(start + 1, model.getId());
+        statement.bindLong(1, model.getId());
         bindToInsertStatement(statement, model, 1);
     }
 
